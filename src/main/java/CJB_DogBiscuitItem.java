@@ -1,0 +1,7 @@
+public class CJB_DogBiscuitItem extends yr
+{
+	public CJB_DogBiscuitItem(int id)
+	{
+		super(id);
+	}
+}

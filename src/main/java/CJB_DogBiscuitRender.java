@@ -1,0 +1,9 @@
+public class CJB_DogBiscuitRender
+{
+	public int icon;
+
+	public CJB_DogBiscuitRender(int icon)
+	{
+		this.icon = icon;
+	}
+}

@@ -1,0 +1,6 @@
+public class CJB_DogModel
+{
+	public CJB_DogModel(float scale)
+	{
+	}
+}
